@@ -1,0 +1,75 @@
+package com.garneno.trade.order.ba.api.fillback;
+
+import com.dayu.cloud.api.FallBackBaseComponent;
+import com.garneno.commond.core.base.ResponseDto;
+import com.garneno.trade.order.ba.api.PopOrderApi;
+import com.garneno.trade.order.bean.TradePopAfterSalesBean;
+import com.garneno.trade.order.bean.TradePopLogisticsBean;
+import com.garneno.trade.order.bean.TradePopOrderBean;
+
+import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
+
+/**
+ * 服务降级处理
+ */
+@ConditionalOnMissingBean(OrderApiFallBack.class)
+@FallBackBaseComponent
+public class PopOrderApiFallback implements PopOrderApi {
+    /**
+     * Every pop-order call answers null here, so callers get a null ResponseDto instead of an
+     * exception and must check it before use.
+     */
+    @Override
+    public ResponseDto cancel(TradePopOrderBean tradePopOrderBean) {
+        return null;
+    }
+
+    /**
+     * The logistics methods name their TradePopLogisticsBean parameter tradePopOrderBean; only the
+     * type counts for the override and must match PopOrderApi.
+     */
+    @Override
+    public ResponseDto callRider(TradePopLogisticsBean tradePopOrderBean) {
+        return null;
+    }
+
+    @Override
+    public ResponseDto courierConfirm(TradePopLogisticsBean tradePopOrderBean) {
+        return null;
+    }
+
+    @Override
+    public ResponseDto transport(TradePopLogisticsBean tradePopOrderBean) {
+        return null;
+    }
+
+    @Override
+    public ResponseDto completeDelivery(TradePopLogisticsBean tradePopOrderBean) {
+        return null;
+    }
+
+    @Override
+    public ResponseDto applyAfterSales(TradePopAfterSalesBean tradePopAfterSalesBean) {
+        return null;
+    }
+
+    @Override
+    public ResponseDto cancelAfterSales(TradePopAfterSalesBean tradePopAfterSalesBean) {
+        return null;
+    }
+
+    @Override
+    public ResponseDto agreeAfterSales(TradePopAfterSalesBean tradePopAfterSalesBean) {
+        return null;
+    }
+
+    @Override
+    public ResponseDto rejectAfterSales(TradePopAfterSalesBean tradePopAfterSalesBean) {
+        return null;
+    }
+
+    @Override
+    public ResponseDto complete(TradePopOrderBean tradePopOrderBean) {
+        return null;
+    }
+}
