@@ -44,7 +44,7 @@ public class OrderPayCollectRequest extends Pagination{
 
         // Trimmed text that is all digits sets pharmacyId ("  42 " gives 42); anything else, even
         // blank, becomes pharmacyName.
-        Pattern pattern = Pattern.compile("^-?\\d+(\\.\\d+)?$");
+        Pattern pattern = Pattern.compile("^\\d+$");
         Matcher isNum = pattern.matcher(this.pharmacyInfo);
 
         if(isNum.matches()){

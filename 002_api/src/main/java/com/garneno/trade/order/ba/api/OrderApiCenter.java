@@ -3,7 +3,7 @@ package com.garneno.trade.order.ba.api;
 import com.garneno.commond.core.base.ResponseDto;
 import com.garneno.trade.order.ba.api.fillback.OrderApiFallBack;
 import com.garneno.trade.order.bean.ModifyPaymentDetailsBean;
-import com.garneno.trade.order.bean.TradeAfterSalesBean;
+import com.garneno.trade.order.bean.OrderAfterSaleBean;
 import com.garneno.trade.order.bean.TradeOrderBean;
 import com.garneno.trade.order.bean.TradeOrderBillStatusBean;
 import com.garneno.trade.order.bean.TradeUpdateOrderBean;
@@ -82,7 +82,7 @@ public interface OrderApiCenter {
      * @return
      */
     @PostMapping(value = "/trade/order/applyAfterSales")
-    ResponseDto applyAfterSales(@RequestBody TradeAfterSalesBean tradeAfterSalesBean);
+    ResponseDto applyAfterSales(@RequestBody OrderAfterSaleBean tradeAfterSalesBean);
 
     /**
      * 售后同意
@@ -91,7 +91,7 @@ public interface OrderApiCenter {
      * @return
      */
     @PostMapping(value = "/trade/order/agreeAfterSales")
-    ResponseDto agreeAfterSales(@RequestBody TradeAfterSalesBean tradeAfterSalesBean);
+    ResponseDto agreeAfterSales(@RequestBody OrderAfterSaleBean tradeAfterSalesBean);
 
     /**
      * 售后拒绝
@@ -100,7 +100,7 @@ public interface OrderApiCenter {
      * @return
      */
     @PostMapping(value = "/trade/order/rejectAfterSales")
-    ResponseDto rejectAfterSales(@RequestBody TradeAfterSalesBean tradeAfterSalesBean);
+    ResponseDto rejectAfterSales(@RequestBody OrderAfterSaleBean tradeAfterSalesBean);
 
     /**
      * 修改支付明细

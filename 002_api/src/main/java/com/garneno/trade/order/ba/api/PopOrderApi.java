@@ -2,7 +2,7 @@ package com.garneno.trade.order.ba.api;
 
 import com.garneno.commond.core.base.ResponseDto;
 import com.garneno.trade.order.ba.api.fillback.PopOrderApiFallback;
-import com.garneno.trade.order.bean.TradePopAfterSalesBean;
+import com.garneno.trade.order.bean.TradePopAfterSalesAuditBean;
 import com.garneno.trade.order.bean.TradePopLogisticsBean;
 import com.garneno.trade.order.bean.TradePopOrderBean;
 
@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * courier confirm, transport, complete delivery, complete, and after-sales apply, agree and
  * reject, plus cancelAfterSales, which OrderApiCenter does not have. Cancel and complete take
  * TradePopOrderBean, the logistics steps TradePopLogisticsBean, the after-sales steps
- * TradePopAfterSalesBean. On fallback PopOrderApiFallback returns null for every call, so callers
+ * TradePopAfterSalesAuditBean. On fallback PopOrderApiFallback returns null for every call, so callers
  * must null-check the ResponseDto.
  */
 @FeignClient(value = "jzt-trade-order", fallback = PopOrderApiFallback.class)
@@ -81,7 +81,7 @@ public interface PopOrderApi {
      * @return
      */
     @PostMapping(value = "/trade/order/pop/applyAfterSales")
-    ResponseDto applyAfterSales(@RequestBody TradePopAfterSalesBean tradePopAfterSalesBean);
+    ResponseDto applyAfterSales(@RequestBody TradePopAfterSalesAuditBean tradePopAfterSalesBean);
 
     /**
      * 售后取消
@@ -90,7 +90,7 @@ public interface PopOrderApi {
      * @return
      */
     @PostMapping(value = "/trade/order/pop/cancelAfterSales")
-    ResponseDto cancelAfterSales(@RequestBody TradePopAfterSalesBean tradePopAfterSalesBean);
+    ResponseDto cancelAfterSales(@RequestBody TradePopAfterSalesAuditBean tradePopAfterSalesBean);
 
     /**
      * 售后同意
@@ -99,7 +99,7 @@ public interface PopOrderApi {
      * @return
      */
     @PostMapping(value = "/trade/order/pop/agreeAfterSales")
-    ResponseDto agreeAfterSales(@RequestBody TradePopAfterSalesBean tradePopAfterSalesBean);
+    ResponseDto agreeAfterSales(@RequestBody TradePopAfterSalesAuditBean tradePopAfterSalesBean);
 
     /**
      * 售后拒绝
@@ -108,6 +108,6 @@ public interface PopOrderApi {
      * @return
      */
     @PostMapping(value = "/trade/order/pop/rejectAfterSales")
-    ResponseDto rejectAfterSales(@RequestBody TradePopAfterSalesBean tradePopAfterSalesBean);
+    ResponseDto rejectAfterSales(@RequestBody TradePopAfterSalesAuditBean tradePopAfterSalesBean);
 
 }

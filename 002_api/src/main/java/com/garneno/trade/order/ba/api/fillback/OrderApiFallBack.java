@@ -4,7 +4,7 @@ import com.dayu.cloud.api.FallBackBaseComponent;
 import com.garneno.commond.core.base.ResponseDto;
 import com.garneno.trade.order.ba.api.OrderApiCenter;
 import com.garneno.trade.order.bean.ModifyPaymentDetailsBean;
-import com.garneno.trade.order.bean.TradeAfterSalesBean;
+import com.garneno.trade.order.bean.OrderAfterSaleBean;
 import com.garneno.trade.order.bean.TradeOrderBean;
 import com.garneno.trade.order.bean.TradeOrderBillStatusBean;
 import com.garneno.trade.order.bean.TradeUpdateOrderBean;
@@ -58,17 +58,17 @@ public class OrderApiFallBack implements OrderApiCenter {
     }
 
     @Override
-    public ResponseDto applyAfterSales(TradeAfterSalesBean tradeAfterSalesBean) {
+    public ResponseDto applyAfterSales(OrderAfterSaleBean tradeAfterSalesBean) {
         return null;
     }
 
     @Override
-    public ResponseDto agreeAfterSales(TradeAfterSalesBean tradeAfterSalesBean) {
+    public ResponseDto agreeAfterSales(OrderAfterSaleBean tradeAfterSalesBean) {
         return null;
     }
 
     @Override
-    public ResponseDto rejectAfterSales(TradeAfterSalesBean tradeAfterSalesBean) {
+    public ResponseDto rejectAfterSales(OrderAfterSaleBean tradeAfterSalesBean) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package com.garneno.trade.order.ba.api.fillback;
 import com.dayu.cloud.api.FallBackBaseComponent;
 import com.garneno.commond.core.base.ResponseDto;
 import com.garneno.trade.order.ba.api.PopOrderApi;
-import com.garneno.trade.order.bean.TradePopAfterSalesBean;
+import com.garneno.trade.order.bean.TradePopAfterSalesAuditBean;
 import com.garneno.trade.order.bean.TradePopLogisticsBean;
 import com.garneno.trade.order.bean.TradePopOrderBean;
 
@@ -49,22 +49,22 @@ public class PopOrderApiFallback implements PopOrderApi {
     }
 
     @Override
-    public ResponseDto applyAfterSales(TradePopAfterSalesBean tradePopAfterSalesBean) {
+    public ResponseDto applyAfterSales(TradePopAfterSalesAuditBean tradePopAfterSalesBean) {
         return null;
     }
 
     @Override
-    public ResponseDto cancelAfterSales(TradePopAfterSalesBean tradePopAfterSalesBean) {
+    public ResponseDto cancelAfterSales(TradePopAfterSalesAuditBean tradePopAfterSalesBean) {
         return null;
     }
 
     @Override
-    public ResponseDto agreeAfterSales(TradePopAfterSalesBean tradePopAfterSalesBean) {
+    public ResponseDto agreeAfterSales(TradePopAfterSalesAuditBean tradePopAfterSalesBean) {
         return null;
     }
 
     @Override
-    public ResponseDto rejectAfterSales(TradePopAfterSalesBean tradePopAfterSalesBean) {
+    public ResponseDto rejectAfterSales(TradePopAfterSalesAuditBean tradePopAfterSalesBean) {
         return null;
     }
 
