@@ -36,7 +36,7 @@ public interface OrderQueryApi {
      * @return
      */
     @RequestMapping(value = "/trade/order/queryOrderCountAmount")
-    ResponseDto queryOrderStatisticsAmount(Integer type, @RequestBody OrderQueryRequest orderQueryRequest);
+    ResponseDto queryOrderStatisticsAmount(@RequestParam("type") Integer type, @RequestBody OrderQueryRequest orderQueryRequest);
 
     /**
      * 订单详情查询
@@ -46,7 +46,7 @@ public interface OrderQueryApi {
      * @return
      */
     @RequestMapping(value = "/trade/order/selectOrderByCode")
-    ResponseDto selectOrderByCode(String orderCode, Long orderSourceChannel);
+    ResponseDto selectOrderByCode(@RequestParam("orderCode") String orderCode, @RequestParam("orderSourceChannel") Long orderSourceChannel);
 
     /**
      * 订单支付信息查询

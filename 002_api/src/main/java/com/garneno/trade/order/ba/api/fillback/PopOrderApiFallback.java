@@ -12,7 +12,7 @@ import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean
 /**
  * 服务降级处理
  */
-@ConditionalOnMissingBean(OrderApiFallBack.class)
+@ConditionalOnMissingBean(PopOrderApiFallback.class)
 @FallBackBaseComponent
 public class PopOrderApiFallback implements PopOrderApi {
     /**
