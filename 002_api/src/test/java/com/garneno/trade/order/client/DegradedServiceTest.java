@@ -20,13 +20,14 @@ import java.net.ServerSocket;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 
 /**
  * J9: jzt-trade-order is down.
  */
-@SpringBootTest(classes = ClientTestApplication.class)
+@SpringBootTest(classes = ClientTestApplication.class, webEnvironment = WebEnvironment.NONE)
 class DegradedServiceTest {
 
     @Autowired
