@@ -111,12 +111,12 @@ class OrderJobsTest extends StandInTestBase {
 
         OrderPayCollectRequest collect = new OrderPayCollectRequest();
         collect.setPharmacyInfo("药店J3");
-        assertEquals(List.of("J3", "J3"), codesOnPage(orderQueryApi.selectPayCollect(collect)));
+        assertEquals(List.of("J3", "J3"), onPage(orderQueryApi.selectPayCollect(collect), "orderCode"));
         assertEquals(Map.of("count", 2, "amount", 15.25), orderQueryApi.queryOrderPayStatisticsAmount(collect).getData());
         OrderQueryRequest byBill = new OrderQueryRequest();
         byBill.setBillStatus(3);
         byBill.setBillNum("FP-J3");
-        assertEquals(List.of("J3"), codesOnPage(orderQueryApi.selectOrderList(byBill)));
+        assertEquals(List.of("J3"), onPage(orderQueryApi.selectOrderList(byBill), "code"));
     }
 
     @Test
@@ -194,16 +194,16 @@ class OrderJobsTest extends StandInTestBase {
 
         OrderQueryRequest byCustomer = new OrderQueryRequest();
         byCustomer.setCustomer("mobile-J7-A");
-        assertEquals(List.of("J7-A"), codesOnPage(orderQueryApi.selectOrderList(byCustomer)));
+        assertEquals(List.of("J7-A"), onPage(orderQueryApi.selectOrderList(byCustomer), "code"));
         OrderQueryRequest byPharmacyIds = new OrderQueryRequest();
         byPharmacyIds.setPharmacyInfo("J7-A".hashCode() + "," + "J7-B".hashCode());
         byPharmacyIds.setOrderStatus(new Integer[] {OrderStatus.WAIT_TRANSPORT.code});
-        assertEquals(List.of("J7-B"), codesOnPage(orderQueryApi.selectOrderList(byPharmacyIds)));
+        assertEquals(List.of("J7-B"), onPage(orderQueryApi.selectOrderList(byPharmacyIds), "code"));
         OrderQueryRequest page = new OrderQueryRequest();
         page.setCodeList(List.of("J7-A", "J7-B"));
         page.setPageIndex(2);
         page.setPageSize(1);
-        assertEquals(List.of("J7-B"), codesOnPage(orderQueryApi.selectOrderList(page)));
+        assertEquals(List.of("J7-B"), onPage(orderQueryApi.selectOrderList(page), "code"));
         assertEquals(Map.of("count", 2, "amount", 61.0), orderQueryApi.queryOrderStatisticsAmount(1, page).getData());
 
         assertEquals("J7-A-P", orderQueryApi.getThirdOrderCode("J7-A"));
@@ -214,7 +214,7 @@ class OrderJobsTest extends StandInTestBase {
         byPharmacyId.setPharmacyInfo(String.valueOf("J7-B".hashCode()));
         byPharmacyId.setPayType(2);
         byPharmacyId.setOrderSourceChannel(new Long[] {13L});
-        assertEquals(List.of("J7-B"), codesOnPage(orderQueryApi.selectPayCollect(byPharmacyId)));
+        assertEquals(List.of("J7-B"), onPage(orderQueryApi.selectPayCollect(byPharmacyId), "orderCode"));
         byPharmacyId.setPayType(1);
         assertEquals(Map.of("count", 0, "amount", 0), orderQueryApi.queryOrderPayStatisticsAmount(byPharmacyId).getData());
     }

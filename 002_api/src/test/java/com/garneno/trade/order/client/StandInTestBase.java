@@ -93,10 +93,13 @@ abstract class StandInTestBase {
         return stored.getLogs().stream().map(log -> log.getLog()).toList();
     }
 
+    /**
+     * The given field of each record on the page that the answer carries.
+     */
     @SuppressWarnings("unchecked")
-    protected static List<Object> codesOnPage(ResponseDto answer) {
+    protected static List<Object> onPage(ResponseDto answer, String field) {
         assertOk(answer);
         List<Map<String, Object>> records = (List<Map<String, Object>>) ((Map<String, Object>) answer.getData()).get("records");
-        return records.stream().map(record -> record.get(record.containsKey("orderCode") ? "orderCode" : "code")).toList();
+        return records.stream().map(record -> record.get(field)).toList();
     }
 }
