@@ -149,15 +149,13 @@ public class AfterSalesController {
         if (order.getPayments() != null && !order.getPayments().isEmpty() && order.getPayments().get(0).getPayType() != null) {
             detail.setPayType(order.getPayments().get(0).getPayType());
         }
-        for (TradeMerchantOrderBean merchantOrder : OrderStore.merchantOrders(order)) {
-            detail.setPayTime(merchantOrder.getPayTime());
-            if (merchantOrder.getPacels() != null && !merchantOrder.getPacels().isEmpty()) {
-                TradeOrdersParcel parcel = merchantOrder.getPacels().get(0);
-                detail.setLogisticsType(parcel.getLogisticsType());
-                detail.setLogisticsRiderName(parcel.getLogisticsRiderName());
-                detail.setLogisticsRiderMobile(parcel.getLogisticsRiderMobile());
-            }
-            break;
+        TradeMerchantOrderBean merchantOrder = order.getMerchantOrders().get(0);
+        detail.setPayTime(merchantOrder.getPayTime());
+        if (merchantOrder.getPacels() != null && !merchantOrder.getPacels().isEmpty()) {
+            TradeOrdersParcel parcel = merchantOrder.getPacels().get(0);
+            detail.setLogisticsType(parcel.getLogisticsType());
+            detail.setLogisticsRiderName(parcel.getLogisticsRiderName());
+            detail.setLogisticsRiderMobile(parcel.getLogisticsRiderMobile());
         }
         detail.setLogs(stored.logs);
         detail.setAuditlogs(stored.audits);

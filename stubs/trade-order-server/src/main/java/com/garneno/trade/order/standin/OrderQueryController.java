@@ -79,20 +79,14 @@ public class OrderQueryController {
     @RequestMapping("/trade/order/getThirdOrderCode")
     public String getThirdOrderCode(@RequestParam String orderCode) {
         StoredOrder stored = store.get(orderCode);
-        if (stored == null) {
-            return null;
-        }
-        return OrderStore.merchantOrders(stored.getOrder()).stream()
-                .filter(merchantOrder -> orderCode.equals(merchantOrder.getCode())).findFirst()
-                .or(() -> OrderStore.merchantOrders(stored.getOrder()).stream().findFirst())
-                .map(TradeMerchantOrderBean::getThirdPlatformId).orElse(null);
+        return stored == null ? null : OrderStore.merchantOrders(stored, orderCode).get(0).getThirdPlatformId();
     }
 
     private List<TradeOrderBean> orders(OrderQueryRequest request) {
         List<TradeOrderBean> matches = new ArrayList<>();
         for (StoredOrder stored : store.all()) {
             TradeOrderBean order = stored.getOrder();
-            List<TradeMerchantOrderBean> merchantOrders = OrderStore.merchantOrders(order);
+            List<TradeMerchantOrderBean> merchantOrders = order.getMerchantOrders();
             if ((StringUtils.isBlank(request.getCode()) || request.getCode().equals(order.getCode()))
                     && (request.getCodeList() == null || request.getCodeList().isEmpty() || request.getCodeList().contains(order.getCode()))
                     && in(request.getOrderStatus(), order.getStatus())
@@ -118,9 +112,9 @@ public class OrderQueryController {
             if (order.getPayments() == null
                     || request.getOrderSourceChannel() != null && request.getOrderSourceChannel().length > 0
                         && (order.getOrderSourceChannel() == null || !Arrays.asList(request.getOrderSourceChannel()).contains(order.getOrderSourceChannel().longValue()))
-                    || request.getPharmacyId() != null && OrderStore.merchantOrders(order).stream()
+                    || request.getPharmacyId() != null && order.getMerchantOrders().stream()
                         .noneMatch(merchantOrder -> request.getPharmacyId().equals(merchantOrder.getMerchantId()))
-                    || StringUtils.isNotBlank(request.getPharmacyName()) && OrderStore.merchantOrders(order).stream()
+                    || StringUtils.isNotBlank(request.getPharmacyName()) && order.getMerchantOrders().stream()
                         .noneMatch(merchantOrder -> StringUtils.contains(merchantOrder.getMerchantName(), request.getPharmacyName()))) {
                 continue;
             }

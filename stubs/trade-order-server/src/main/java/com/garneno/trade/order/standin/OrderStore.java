@@ -11,7 +11,6 @@ import com.garneno.trade.order.standin.Answers.Failure;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,9 +55,15 @@ public class OrderStore {
     }
 
     /**
-     * Stores the order under its code, or replaces the one stored there and keeps its logs.
+     * Stores the order under its code, or replaces the one stored there and keeps its logs. An
+     * order without merchant orders gets one under its own code, to carry its parcel and cancel.
      */
     public StoredOrder save(TradeOrderBean order) {
+        if (order.getMerchantOrders() == null || order.getMerchantOrders().isEmpty()) {
+            TradeMerchantOrderBean merchantOrder = new TradeMerchantOrderBean();
+            merchantOrder.setCode(order.getCode());
+            order.setMerchantOrders(new ArrayList<>(List.of(merchantOrder)));
+        }
         StoredOrder stored = orders.computeIfAbsent(order.getCode(), code -> new StoredOrder());
         stored.order = order;
         return stored;
@@ -77,7 +82,7 @@ public class OrderStore {
             return stored;
         }
         for (StoredOrder candidate : orders.values()) {
-            for (TradeMerchantOrderBean merchantOrder : merchantOrders(candidate.order)) {
+            for (TradeMerchantOrderBean merchantOrder : candidate.order.getMerchantOrders()) {
                 if (code.equals(merchantOrder.getCode())) {
                     return candidate;
                 }
@@ -102,7 +107,7 @@ public class OrderStore {
      */
     public String codeOfPlatformOrder(String thirdPlatformId) {
         for (StoredOrder stored : orders.values()) {
-            for (TradeMerchantOrderBean merchantOrder : merchantOrders(stored.order)) {
+            for (TradeMerchantOrderBean merchantOrder : stored.order.getMerchantOrders()) {
                 if (StringUtils.isNotBlank(thirdPlatformId) && thirdPlatformId.equals(merchantOrder.getThirdPlatformId())) {
                     return merchantOrder.getCode();
                 }
@@ -111,27 +116,16 @@ public class OrderStore {
         throw new Failure("unknown platform order: " + thirdPlatformId);
     }
 
-    public static List<TradeMerchantOrderBean> merchantOrders(TradeOrderBean order) {
-        return order.getMerchantOrders() == null ? Collections.emptyList() : order.getMerchantOrders();
-    }
-
     /**
-     * The merchant orders that a code names: the one with that code, or all of the order's. An
-     * order without any gets one under its own code.
+     * The merchant orders that a code names: the one with that code, or all of the order's.
      */
     public static List<TradeMerchantOrderBean> merchantOrders(StoredOrder stored, String code) {
-        TradeOrderBean order = stored.order;
-        if (merchantOrders(order).isEmpty()) {
-            TradeMerchantOrderBean merchantOrder = new TradeMerchantOrderBean();
-            merchantOrder.setCode(order.getCode());
-            order.setMerchantOrders(new ArrayList<>(List.of(merchantOrder)));
-        }
-        for (TradeMerchantOrderBean merchantOrder : order.getMerchantOrders()) {
+        for (TradeMerchantOrderBean merchantOrder : stored.order.getMerchantOrders()) {
             if (code.equals(merchantOrder.getCode())) {
                 return List.of(merchantOrder);
             }
         }
-        return order.getMerchantOrders();
+        return stored.order.getMerchantOrders();
     }
 
     /**
