@@ -94,8 +94,8 @@ public class OrderQueryRequest extends Pagination {
 		boolean isQueryMerchant = true;
 		Long[] merchantIds = new Long[pharmacyInfos.length];
 		for (int i = 0; i < pharmacyInfos.length; i++) {
-			// The first non-digit item stops the scan, and the partly filled id array goes unused.
-			if (!StringUtils.isNumeric(pharmacyInfos[i])) {
+			// The first empty or non-digit item stops the scan, and the partly filled id array goes unused.
+			if (StringUtils.isEmpty(pharmacyInfos[i]) || !StringUtils.isNumeric(pharmacyInfos[i])) {
 				isQueryMerchant = false;
 				break;
 			}
