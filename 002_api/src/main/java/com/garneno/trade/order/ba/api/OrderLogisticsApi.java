@@ -76,11 +76,11 @@ public interface OrderLogisticsApi {
     /**
      * 同步物流信息
      *
-     * @param ordderLogisticsBean
+     * @param orderLogisticsBean
      * @return
      */
     @PostMapping(value = "/trade/order/Logistics/syncLogisticsInfo")
-    ResponseDto syncLogisticsInfo(@RequestBody OrderLogisticsBean ordderLogisticsBean);
+    ResponseDto syncLogisticsInfo(@RequestBody OrderLogisticsBean orderLogisticsBean);
 
     /**
      * 发送自提码

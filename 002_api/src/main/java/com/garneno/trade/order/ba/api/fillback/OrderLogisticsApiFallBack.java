@@ -51,7 +51,7 @@ public class OrderLogisticsApiFallBack implements OrderLogisticsApi {
     }
 
     @Override
-    public ResponseDto syncLogisticsInfo(OrderLogisticsBean ordderLogisticsBean) {
+    public ResponseDto syncLogisticsInfo(OrderLogisticsBean orderLogisticsBean) {
         return null;
     }
 

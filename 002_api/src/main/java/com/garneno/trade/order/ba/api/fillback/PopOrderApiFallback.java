@@ -24,27 +24,23 @@ public class PopOrderApiFallback implements PopOrderApi {
         return null;
     }
 
-    /**
-     * The logistics methods name their TradePopLogisticsBean parameter tradePopOrderBean; only the
-     * type counts for the override and must match PopOrderApi.
-     */
     @Override
-    public ResponseDto callRider(TradePopLogisticsBean tradePopOrderBean) {
+    public ResponseDto callRider(TradePopLogisticsBean tradePopLogisticsBean) {
         return null;
     }
 
     @Override
-    public ResponseDto courierConfirm(TradePopLogisticsBean tradePopOrderBean) {
+    public ResponseDto courierConfirm(TradePopLogisticsBean tradePopLogisticsBean) {
         return null;
     }
 
     @Override
-    public ResponseDto transport(TradePopLogisticsBean tradePopOrderBean) {
+    public ResponseDto transport(TradePopLogisticsBean tradePopLogisticsBean) {
         return null;
     }
 
     @Override
-    public ResponseDto completeDelivery(TradePopLogisticsBean tradePopOrderBean) {
+    public ResponseDto completeDelivery(TradePopLogisticsBean tradePopLogisticsBean) {
         return null;
     }
 
