@@ -305,9 +305,9 @@ public interface OrderEnums {
          */
         public static OrderCancelType getByCode(int code){
 
-            for(OrderCancelType channel :OrderCancelType.values()){
-                if (code == channel.code){
-                    return channel;
+            for(OrderCancelType cancelType :OrderCancelType.values()){
+                if (code == cancelType.code){
+                    return cancelType;
                 }
             }
             return null;
@@ -339,9 +339,9 @@ public interface OrderEnums {
          */
         public static ItemIdentification codeOf(int code){
 
-            for(ItemIdentification channel : ItemIdentification.values()){
-                if (code == channel.code){
-                    return channel;
+            for(ItemIdentification identification : ItemIdentification.values()){
+                if (code == identification.code){
+                    return identification;
                 }
             }
             return ItemIdentification.NON;
