@@ -41,8 +41,7 @@ public class OrderPatientBean {
          * Returns null for an unknown code such as 2.
          */
         public static PatientGender of(int code){
-            PatientGender[] values = PatientGender.values();
-            for (PatientGender value : values) {
+            for (PatientGender value : PatientGender.values()) {
                 if(code == value.code){
                     return value;
                 }

@@ -2,7 +2,6 @@ package com.garneno.trade.order.bean;
 
 import com.garneno.trade.order.Pagination;
 
-import java.util.Arrays;
 import java.util.Date;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

@@ -86,7 +86,7 @@ public class TradeOrderBillStatusBean implements Serializable {
         TradeOrderBillStatusBean other = (TradeOrderBillStatusBean) o;
         // The other object must also accept this type. A subclass that overrides canEqual
         // therefore keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$code = this.getCode();
         Object other$code = other.getCode();
         // A null field matches only null. Otherwise the field's own equals decides.

@@ -84,7 +84,7 @@ public class TradePopAfterSalesAuditBean implements Serializable {
         TradePopAfterSalesAuditBean other = (TradePopAfterSalesAuditBean) o;
         // The other object must accept this type as well, which keeps equals symmetric when a
         // subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$platform = this.getPlatform();
         Object other$platform = other.getPlatform();
         // Boxed Integers are compared with equals, not ==. Values outside the small-integer cache

@@ -108,7 +108,7 @@ public class TradePopLogisticsBean implements Serializable {
         TradePopLogisticsBean other = (TradePopLogisticsBean) o;
         // The other object must accept this type too, which keeps equals symmetric when a subclass
         // overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$platformOrderId = this.getPlatformOrderId();
         Object other$platformOrderId = other.getPlatformOrderId();
         // A null field matches only null. Otherwise the field's own equals decides.

@@ -325,7 +325,7 @@ public class SynMdtOrderVO {
 		final SynMdtOrderVO other = (SynMdtOrderVO) o;
 		// canEqual lets a subclass that adds fields refuse equality with a plain SynMdtOrderVO,
 		// which keeps equals symmetric. Such a subclass must override both canEqual and equals.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Equality is not by orderId alone: two copies of the same order differ as soon as any
 		// field differs, such as status or payStatus.
 		final Object this$orderId = this.getOrderId();

@@ -56,7 +56,7 @@ public class RefundOrderCountStatisticsVo extends ResponseDto{
         if (!(o instanceof RefundOrderCountStatisticsVo)) return false;
         final RefundOrderCountStatisticsVo other = (RefundOrderCountStatisticsVo) o;
         // Lets a subclass that overrides canEqual refuse equality, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getWaitAuditCount() != other.getWaitAuditCount()) return false;
         if (this.getRefundedCount() != other.getRefundedCount()) return false;
         if (this.getAppealCount() != other.getAppealCount()) return false;
